@@ -1,0 +1,5 @@
+package zenravik.pictureframer_reg;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
