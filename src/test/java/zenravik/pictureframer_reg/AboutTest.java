@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
-import android.webkit.WebView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
