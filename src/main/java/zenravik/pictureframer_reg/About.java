@@ -15,9 +15,8 @@ public class About extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.about);
 
-		// This lookup must follow setContentView, or the view is not there yet and the cast yields
-		// null.
-		aboutView = (WebView) findViewById(R.id.webViewAbout);
+		// This lookup must follow setContentView, or the view is not there yet and it yields null.
+		aboutView = findViewById(R.id.webViewAbout);
 		String aboutText = "<html><body>" +
 				"<strong>Picture Framer Pro</strong> is a simple way to create and send send custom framed photos to your friends and family via " +
 				"email, text, twitter, google+, facebook, and much more. This is the FREE version of Picture Framer Pro and only supports 3 frames with all other features activated." +
